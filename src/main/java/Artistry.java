@@ -7,6 +7,10 @@ import acm.program.GraphicsProgram;
 import java.awt.Color;
 
 public class Artistry extends GraphicsProgram {
+	public static void main(String[] args) {
+		new Artistry().start();
+	}
+
 	public void run() {
 		
 		GLine centerB = new GLine (100,50,250,50);
