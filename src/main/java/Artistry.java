@@ -29,10 +29,10 @@ public class Artistry extends GraphicsProgram {
 		GRect heart = new GRect (140,110,110,115);
 			add (heart);
 		
-		GLine vertEntry = new GLine(180,260,250,260);
-			add (vertEntry);
-		GLine horEntry = new GLine (180,245,180,260);
+		GLine horEntry = new GLine(180,260,250,260);
 			add (horEntry);
+		GLine vertEntry = new GLine (180,245,180,260);
+			add (vertEntry);
 	
 		GRect buttonMainTower = new GRect (95,30,215,75);
 			buttonMainTower.setFilled(true);
